@@ -16,12 +16,10 @@ public class GooglePayModule extends SimpleViewManager<View> {
 
   @Override
   protected View createViewInstance(ThemedReactContext ctx) {
-    View v;
     LayoutInflater inflater = LayoutInflater.from(ctx);
     // No parent is given, so the layout root's own layout params are dropped; React sizes the
     // view.
-    v = inflater.inflate(R.layout.googlepay_button, null);
-    return v;
+    return inflater.inflate(R.layout.googlepay_button, null);
   }
   
 }
